@@ -1,0 +1,14 @@
+package aural.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uses a vanilla tab, so it does not depend on AuralModTabs.load() having run.
+ */
+public class RagsItem extends Item {
+	public RagsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
