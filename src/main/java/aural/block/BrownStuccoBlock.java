@@ -1,0 +1,4 @@
+package aural.block;
+
+public class BrownStuccoBlock extends StuccoBlock {
+}

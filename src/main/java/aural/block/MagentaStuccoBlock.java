@@ -1,0 +1,4 @@
+package aural.block;
+
+public class MagentaStuccoBlock extends StuccoBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, not the real class.
+package com.mojang.math;
+
+public class Quaternion {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public void m_90926_(boolean repeatEvents) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

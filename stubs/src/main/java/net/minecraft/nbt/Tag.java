@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

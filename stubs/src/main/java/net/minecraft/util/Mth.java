@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

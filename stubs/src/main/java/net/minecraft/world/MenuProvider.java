@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.world.level;
+
+import net.minecraft.world.Difficulty;
+
+public interface LevelAccessor extends LevelReader {
+	Difficulty m_46791_();
+}

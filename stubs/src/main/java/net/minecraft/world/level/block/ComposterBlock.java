@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2, not the real class: only the table of compost chances.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.ItemLike;
+
+public class ComposterBlock {
+	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
+}

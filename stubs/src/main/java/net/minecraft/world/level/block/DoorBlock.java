@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.world.level.block;
+
+public class DoorBlock extends Block {
+	public DoorBlock(Properties properties) {
+		super(properties);
+	}
+}

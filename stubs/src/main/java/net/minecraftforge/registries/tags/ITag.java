@@ -1,0 +1,11 @@
+// Stand-in for Forge 43, not the real class.
+package net.minecraftforge.registries.tags;
+
+import java.util.Optional;
+import net.minecraft.util.RandomSource;
+
+public interface ITag<V> {
+	boolean contains(V value);
+
+	Optional<V> getRandomElement(RandomSource random);
+}
