@@ -1,4 +1,4 @@
-// The example: boots a mod through the stand-in loader and prints what it registered and bound.
+// Not a stand-in: the example, which boots a mod through the stand-in loader and prints what it registered and bound.
 package standin;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 43 mod loader (the host's part), not the real thing: loads one mod as Forge would for a
+// Stand-in for the Forge 43 mod loader (the host's part): loads one mod as Forge would for a
 // single-player client, and keeps what the client side registered.
 package standin;
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2, not the real class.
+// Stand-in for Minecraft 1.19.2.
 package com.mojang.math;
 
 public class Vector3f {
-	public static final Vector3f f_122223_ = new Vector3f();
 	public static final Vector3f f_122225_ = new Vector3f();
 	public static final Vector3f f_122227_ = new Vector3f();
 

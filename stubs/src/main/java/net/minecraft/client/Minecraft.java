@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: the client of a single-player game, whose player is the server's.
+// Stand-in for Minecraft 1.19.2: the client of a single-player game, whose player is the server's.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

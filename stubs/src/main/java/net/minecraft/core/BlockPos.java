@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
 import java.util.Objects;
@@ -26,10 +26,6 @@ public class BlockPos {
 
 	public int m_123343_() {
 		return z;
-	}
-
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
 	}
 
 	public BlockPos m_7495_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: values are kept as plain Java objects.
+// Stand-in for Minecraft 1.19.2: values are kept as plain Java objects.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: it wraps a netty buffer.
+// Stand-in for Minecraft 1.19.2: it wraps a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -27,9 +27,5 @@ public class FriendlyByteBuf {
 
 	public byte readByte() {
 		return source.readByte();
-	}
-
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy());
 	}
 }

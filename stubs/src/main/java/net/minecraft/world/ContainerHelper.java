@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: stacks are kept under "Items", by slot number.
+// Stand-in for Minecraft 1.19.2: stacks are kept under "Items", by slot number.
 package net.minecraft.world;
 
 import java.util.List;
@@ -6,10 +6,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) {
-		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && amount > 0 ? items.get(slot).m_41620_(amount) : ItemStack.f_41583_;
-	}
-
 	public static CompoundTag m_18973_(CompoundTag tag, List<ItemStack> items) {
 		CompoundTag saved = new CompoundTag();
 		for (int i = 0; i < items.size(); i++)

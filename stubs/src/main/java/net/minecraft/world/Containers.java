@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: each stack drops whole, as one item entity.
+// Stand-in for Minecraft 1.19.2: each stack drops whole, as one item entity.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real class: calls each @SubscribeEvent method whose parameter takes the event.
+// Stand-in for Forge 43: calls each @SubscribeEvent method whose parameter takes the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

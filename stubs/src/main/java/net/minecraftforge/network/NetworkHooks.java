@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real class: opens the menu on the server player and, as the single-player client does,
+// Stand-in for Forge 43: opens the menu on the server player and, as the single-player client does,
 // builds the client's menu from the same buffer and shows the screen bound to the menu's type.
 package net.minecraftforge.network;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real class: builds its entries when the mod bus posts the RegisterEvent of its registry.
+// Stand-in for Forge 43: builds its entries when the mod bus posts the RegisterEvent of its registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real class: entries by id; tags read from data/<namespace>/tags/<folder>/<path>.json.
+// Stand-in for Forge 43: entries by id; tags read from data/<namespace>/tags/<folder>/<path>.json.
 package net.minecraftforge.registries;
 
 import com.google.gson.JsonParser;

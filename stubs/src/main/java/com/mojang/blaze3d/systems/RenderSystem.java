@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: draws nothing.
+// Stand-in for Minecraft 1.19.2: draws nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: keeps no matrices.
+// Stand-in for Minecraft 1.19.2: keeps no matrices.
 package com.mojang.blaze3d.vertex;
 
 import com.mojang.math.Quaternion;

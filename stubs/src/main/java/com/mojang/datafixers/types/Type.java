@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper, not the real class.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

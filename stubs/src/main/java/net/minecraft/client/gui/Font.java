@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: keeps the strings it is asked to draw.
+// Stand-in for Minecraft 1.19.2: keeps the strings it is asked to draw.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

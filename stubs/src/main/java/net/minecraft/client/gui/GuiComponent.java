@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: draws nothing.
+// Stand-in for Minecraft 1.19.2: draws nothing.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

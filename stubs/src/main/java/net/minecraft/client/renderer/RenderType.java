@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: only names its kind and texture.
+// Stand-in for Minecraft 1.19.2: only names its kind and texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

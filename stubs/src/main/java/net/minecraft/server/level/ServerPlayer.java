@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: the one player of a single-player game.
+// Stand-in for Minecraft 1.19.2: the one player of a single-player game.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

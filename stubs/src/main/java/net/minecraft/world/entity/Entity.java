@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43, not the real class: position, rotation and motion are stored, never simulated.
+// Stand-in for Minecraft 1.19.2 with Forge 43: position, rotation and motion are stored, never simulated.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

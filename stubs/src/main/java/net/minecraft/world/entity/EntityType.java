@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.monster.Zombie;
@@ -20,10 +20,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -10,10 +10,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 
 	@Override

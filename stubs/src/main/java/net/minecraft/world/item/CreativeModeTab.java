@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43, not the real class.
+// Stand-in for Minecraft 1.19.2 with Forge 43.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -6,7 +6,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
-	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	public static final CreativeModeTab f_40759_ = vanilla("materials");
 

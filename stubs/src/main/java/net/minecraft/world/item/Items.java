@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.19.2, not the real class: only the vanilla items the mod and its tags name.
+// Stand-in for Minecraft 1.19.2: only the vanilla items the mod and its tags name.
 package net.minecraft.world.item;
 
+import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -16,26 +17,17 @@ public class Items {
 	public static final Item f_42465_ = register("chainmail_chestplate");
 	public static final Item f_42466_ = register("chainmail_leggings");
 	public static final Item f_42467_ = register("chainmail_boots");
-	public static final Item f_42468_ = register("iron_helmet");
-	public static final Item f_42469_ = register("iron_chestplate");
-	public static final Item f_42470_ = register("iron_leggings");
-	public static final Item f_42471_ = register("iron_boots");
-	public static final Item f_42476_ = register("golden_helmet");
-	public static final Item f_42477_ = register("golden_chestplate");
-	public static final Item f_42478_ = register("golden_leggings");
-	public static final Item f_42479_ = register("golden_boots");
 	public static final Item f_42472_ = register("diamond_helmet");
 	public static final Item f_42473_ = register("diamond_chestplate");
 	public static final Item f_42474_ = register("diamond_leggings");
 	public static final Item f_42475_ = register("diamond_boots");
-	public static final Item f_42420_ = register("wooden_sword");
-	public static final Item f_42425_ = register("stone_sword");
-	public static final Item f_42383_ = register("iron_sword");
-	public static final Item f_42421_ = register("wooden_shovel");
-	public static final Item f_42426_ = register("stone_shovel");
-	public static final Item f_42384_ = register("iron_shovel");
-	public static final Item f_42428_ = register("stone_axe");
-	public static final Item f_42386_ = register("iron_axe");
+
+	static {
+		for (String name : List.of("iron_helmet", "iron_chestplate", "iron_leggings", "iron_boots", 
+				"golden_helmet", "golden_chestplate", "golden_leggings", "golden_boots", 
+				"wooden_sword", "stone_sword", "iron_sword", "wooden_shovel", "stone_shovel", "iron_shovel", "stone_axe", "iron_axe"))
+			register(name);
+	}
 
 	private static Item register(String name) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new Item(new Item.Properties()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43, not the real class: blocks, block entities and redstone power by position,
+// Stand-in for Minecraft 1.19.2 with Forge 43: blocks, block entities and redstone power by position,
 // the entities added and the sounds played, kept as they come; nothing ticks.
 package net.minecraft.world.level;
 
@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +21,6 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
@@ -90,9 +88,5 @@ public class Level implements LevelAccessor {
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
-	}
-
-	public RandomSource m_213780_() {
-		return f_46441_;
 	}
 }

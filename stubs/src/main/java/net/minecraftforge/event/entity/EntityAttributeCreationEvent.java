@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real class.
+// Stand-in for Forge 43.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real class.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43, not the real class.
+// Stand-in for Minecraft 1.19.2 with Forge 43.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

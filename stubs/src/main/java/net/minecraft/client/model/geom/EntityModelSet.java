@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: bakes the layer definitions it is given.
+// Stand-in for Minecraft 1.19.2: bakes the layer definitions it is given.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

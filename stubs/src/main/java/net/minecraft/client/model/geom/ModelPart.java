@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: named parts and their rotations; rendering draws nothing.
+// Stand-in for Minecraft 1.19.2: named parts and their rotations; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {

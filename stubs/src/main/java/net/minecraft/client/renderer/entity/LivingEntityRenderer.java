@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: rendering poses the model, then asks each layer to render.
+// Stand-in for Minecraft 1.19.2: rendering poses the model, then asks each layer to render.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -12,6 +12,6 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return m_21552_();
+		return new AttributeSupplier.Builder();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43, not the real class: hands and armour are the inventory's slots.
+// Stand-in for Minecraft 1.19.2 with Forge 43: hands and armour are the inventory's slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: shooting sets the motion once; nothing flies.
+// Stand-in for Minecraft 1.19.2: shooting sets the motion once; nothing flies.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -35,16 +35,8 @@ public abstract class AbstractArrow extends Entity {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: only the table of compost chances.
+// Stand-in for Minecraft 1.19.2: only the table of compost chances.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

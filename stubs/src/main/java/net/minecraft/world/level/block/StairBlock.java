@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43, not the real class.
+// Stand-in for Minecraft 1.19.2 with Forge 43.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real class: enqueued work runs at once, on the one thread there is.
+// Stand-in for Forge 43: enqueued work runs at once, on the one thread there is.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: rendering draws the background and the labels, nothing else.
+// Stand-in for Minecraft 1.19.2: rendering draws the background and the labels, nothing else.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -38,9 +38,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_181908_() {
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: cubes are not kept.
+// Stand-in for Minecraft 1.19.2: cubes are not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43, not the real class: holds what EntityAttributeCreationEvent put.
+// Stand-in for Minecraft 1.19.2 with Forge 43: holds what EntityAttributeCreationEvent put.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

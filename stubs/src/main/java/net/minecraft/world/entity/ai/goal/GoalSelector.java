@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: goals are kept, never run.
+// Stand-in for Minecraft 1.19.2: goals are kept, never run.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

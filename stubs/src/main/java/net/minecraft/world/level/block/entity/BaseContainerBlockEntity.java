@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class: the custom name is saved as plain text.
+// Stand-in for Minecraft 1.19.2: the custom name is saved as plain text.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real class.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -50,10 +50,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
@@ -64,10 +60,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_60999_() {
 			return this;
 		}
 

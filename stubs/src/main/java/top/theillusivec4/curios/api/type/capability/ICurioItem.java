@@ -1,4 +1,4 @@
-// Stand-in for Curios 5, not the real class.
+// Stand-in for Curios 5.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;
