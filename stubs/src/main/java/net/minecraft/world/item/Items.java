@@ -23,8 +23,8 @@ public class Items {
 	public static final Item f_42475_ = register("diamond_boots");
 
 	static {
-		for (String name : List.of("iron_helmet", "iron_chestplate", "iron_leggings", "iron_boots", 
-				"golden_helmet", "golden_chestplate", "golden_leggings", "golden_boots", 
+		for (String name : List.of("iron_helmet", "iron_chestplate", "iron_leggings", "iron_boots",
+				"golden_helmet", "golden_chestplate", "golden_leggings", "golden_boots",
 				"wooden_sword", "stone_sword", "iron_sword", "wooden_shovel", "stone_shovel", "iron_shovel", "stone_axe", "iron_axe"))
 			register(name);
 	}
