@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 
 public class RopeBlock extends Block {
 	public RopeBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f).m_60955_().m_60910_());
 	}
 
 	@Override

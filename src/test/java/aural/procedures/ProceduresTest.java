@@ -28,6 +28,7 @@ import net.minecraftforge.registries.tags.ITag;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.ModLoader;
+import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 
@@ -111,6 +112,14 @@ class ProceduresTest {
 		player.m_6858_(true);
 		player.m_8119_();
 		assertFalse(player.m_20142_());
+		ServerPlayer client = new ServerPlayer(new Level(true));
+		client.m_6858_(true);
+		client.m_8119_();
+		assertFalse(client.m_20142_());
+		CuriosApi.wear(new SlotContext("feet", client, 0, false, true), sneakers);
+		client.m_6858_(true);
+		client.m_8119_();
+		assertTrue(client.m_20142_());
 		List<Component> tooltip = new ArrayList<>();
 		item.m_7373_(sneakers, null, tooltip, null);
 		assertEquals("\u00A77Allow sprinting.", tooltip.get(0).getString());
