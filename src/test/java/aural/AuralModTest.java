@@ -9,6 +9,7 @@ import aural.entity.SpearEntity;
 import aural.client.renderer.JogRenderer;
 import aural.entity.JogEntity;
 import aural.init.AuralModBlocks;
+import aural.init.AuralModCuriosRenderers;
 import aural.init.AuralModEntities;
 import aural.init.AuralModItems;
 import aural.init.AuralModMenus;
@@ -36,10 +37,12 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -133,6 +136,7 @@ class AuralModTest {
 		for (var menu : List.of(AuralModMenus.ALCHEMY_BANDOLIER_GUI.get(), AuralModMenus.TOME_HOLDER_GUI.get(), AuralModMenus.VAULT_GUI.get()))
 			assertTrue(MenuScreens.getScreenFactory(menu, Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent());
 		assertEquals(3, ModLoader.LAYERS.size());
+		assertArrayEquals(new Dist[] {Dist.CLIENT}, AuralModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 		Level level = new Level(false);
 		var spear = ModLoader.RENDERERS.get(AuralModEntities.SPEAR.get()).m_174009_(ModLoader.rendererContext());
 		var dart = ModLoader.RENDERERS.get(AuralModEntities.BLOWGUN.get()).m_174009_(ModLoader.rendererContext());

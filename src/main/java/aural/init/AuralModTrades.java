@@ -57,7 +57,7 @@ public class AuralModTrades {
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AuralModBlocks.BROWN_WALLPAPER.get()), 128, 5, 0.05f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AuralModBlocks.GREEN_WALLPAPER.get()), 10, 5, 0.05f));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AuralModBlocks.GREEN_WALLPAPER.get()), 128, 5, 0.05f));
 	}
 
 	/**
