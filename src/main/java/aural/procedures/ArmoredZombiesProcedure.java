@@ -50,12 +50,11 @@ public class ArmoredZombiesProcedure {
 		if (entity == null)
 			return;
 		// Subclasses of Zombie pass this test as well.
-		if ((entity) instanceof Zombie) {
+		if (entity instanceof Zombie) {
 			if (world.m_46791_() == Difficulty.EASY) {
 				// Easy: each armor slot has a 2% chance, then an even split between two items, so
 				// each item lands on about 1 in 100 zombies. The random number is drawn before the
-				// slot test. A slot whose item differs from the item of ItemStack.f_41583_ is left
-				// untouched.
+				// slot test. A slot that already holds an item is left untouched.
 				if (Math.random() < 0.02
 						&& (((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
 								.m_41720_())) {
@@ -137,24 +136,22 @@ public class ArmoredZombiesProcedure {
 					}
 				}
 				// The hand roll also needs a LivingEntity so that _entity is bound. It fills the
-				// main hand only when that hand's item matches the item of ItemStack.f_41583_.
+				// main hand only when that hand is empty.
 				if (Math.random() < 0.02
 						&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
-								&& (entity) instanceof LivingEntity _entity))) {
+								&& entity instanceof LivingEntity _entity))) {
 					// If the easy hand-item tag has no entries, getRandomElement is empty and
-					// orElseGet supplies Items.f_41852_ instead of failing. The pool is set by the
+					// orElseGet supplies air instead of failing. The pool is set by the
 					// tag's contents, not by this code.
-					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("aural:zombie_hand_item_easy")))
-							.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((_entity) instanceof Player _player)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.tags()
+							.getTag(ItemTags.create(new ResourceLocation("aural:zombie_hand_item_easy"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
 			if (world.m_46791_() == Difficulty.NORMAL) {
-				// Normal: helmet chance is 3%. Half of those, 1.5% of zombies, get f_42464_; the
-				// other half get a random entry of the helmet tag.
+				// Normal: helmet chance is 3%. Half of those, 1.5% of zombies, get a chainmail helmet;
+				// the other half get a random entry of the helmet tag.
 				if (Math.random() < 0.03
 						&& (((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
 								.m_41720_())) {
@@ -168,7 +165,7 @@ public class ArmoredZombiesProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							// Every tag branch looks the tag up again and draws a fresh element.
-							// An empty tag falls back to Items.f_41852_.
+							// An empty tag falls back to air.
 							_player.m_150109_().f_35975_.set(3, new ItemStack(ForgeRegistries.ITEMS.tags()
 									.getTag(ItemTags.create(new ResourceLocation("aural:zombie_armor_helmet"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
@@ -320,18 +317,16 @@ public class ArmoredZombiesProcedure {
 				// Normal main hand: 3% chance, drawn from the normal hand-item tag.
 				if (Math.random() < 0.03
 						&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
-								&& (entity) instanceof LivingEntity _entity))) {
-					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("aural:zombie_hand_item_normal")))
-							.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((_entity) instanceof Player _player)
+								&& entity instanceof LivingEntity _entity))) {
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.tags()
+							.getTag(ItemTags.create(new ResourceLocation("aural:zombie_hand_item_normal"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
 			if (world.m_46791_() == Difficulty.HARD) {
-				// Hard: helmet chance is 5% with a 60/40 split. That gives f_42464_ to 3% of
-				// zombies and a tag helmet to 2%.
+				// Hard: helmet chance is 5% with a 60/40 split. That gives a chainmail helmet to 3%
+				// of zombies and a tag helmet to 2%.
 				if (Math.random() < 0.05
 						&& (((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
 								.m_41720_())) {
@@ -352,7 +347,7 @@ public class ArmoredZombiesProcedure {
 									.getTag(ItemTags.create(new ResourceLocation("aural:zombie_armor_helmet"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 						// Unlike Normal, this upgrade has no coin flip. 8% of tag helmets, 0.16%
-						// of zombies, become f_42472_.
+						// of zombies, become diamond helmets.
 						if (Math.random() < 0.08) {
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
@@ -456,12 +451,10 @@ public class ArmoredZombiesProcedure {
 				// zombie_hand_item_normal.
 				if (Math.random() < 0.06
 						&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
-								&& (entity) instanceof LivingEntity _entity))) {
-					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("aural:zombie_hand_item_normal")))
-							.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((_entity) instanceof Player _player)
+								&& entity instanceof LivingEntity _entity))) {
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.tags()
+							.getTag(ItemTags.create(new ResourceLocation("aural:zombie_hand_item_normal"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
