@@ -52,12 +52,12 @@ public class TomeHolderGUIScreen extends AbstractContainerScreen<TomeHolderGUIMe
 	 * ResourceLocation is rebuilt on every call.
 	 */
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("aural:textures/screens/tome_holder_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + -2, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 2, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.m_69461_();
 	}
@@ -66,12 +66,12 @@ public class TomeHolderGUIScreen extends AbstractContainerScreen<TomeHolderGUIMe
 	 * Key code 256 stops here and returns true. All other keys fall through to the superclass.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
