@@ -126,16 +126,16 @@ public class AuralModItems {
     public static final RegistryObject<Item> SNEAKERS = REGISTRY.register("sneakers", () -> new SneakersItem());
 
     /**
-     * From here on, block items use f_40750_ instead of f_40749_. Changing the tab argument only
-     * moves an item between tabs; its registry name stays the same.
+     * From here on, block items use the decorations tab instead of building blocks. Changing the
+     * tab argument only moves an item between tabs; its registry name stays the same.
      */
     public static final RegistryObject<Item> VAULT = block(AuralModBlocks.VAULT, CreativeModeTab.f_40750_);
     public static final RegistryObject<Item> DART = REGISTRY.register("dart", () -> new DartItem());
     /**
      * The two ints are the egg's base and spot colours, in the order ForgeSpawnEggItem takes them.
      * The entity type is passed as its registry handle rather than resolved here, so it need not
-     * exist yet when this item is built. This item builds its own properties with f_40753_ instead
-     * of going through the helpers.
+     * exist yet when this item is built. This item builds its own properties with the misc tab
+     * instead of going through the helpers.
      */
     public static final RegistryObject<Item> JOG_SPAWN_EGG = REGISTRY.register("jog_spawn_egg", () -> new ForgeSpawnEggItem(AuralModEntities.JOG, -13095389, -24278, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> SACK = block(AuralModBlocks.SACK, CreativeModeTab.f_40750_);

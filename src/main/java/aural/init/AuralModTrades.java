@@ -21,7 +21,7 @@ public class AuralModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// The BasicItemListing arguments are: price stack, sold stack, maximum uses before
-		// restock, villager XP per trade, and price multiplier. Here the cost is 18 f_42616_, with
+		// restock, villager XP per trade, and price multiplier. Here the cost is 18 emeralds, with
 		// 10 uses, 5 XP and a 0.05 multiplier.
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 18),
@@ -29,7 +29,7 @@ public class AuralModTrades {
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 18),
 						new ItemStack(AuralModItems.TOME_HOLDER.get()), 10, 5, 0.05f));
-		// Wallpaper costs a single f_42616_ per trade. With 128 uses, one offer rarely runs out.
+		// Wallpaper costs a single emerald per trade. With 128 uses, one offer rarely runs out.
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AuralModBlocks.WHITE_WALLPAPER.get()), 128, 5, 0.05f));
 		event.getGenericTrades()

@@ -50,8 +50,8 @@ public class Modeljog<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		float swing = Mth.m_14089_(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
-		this.head.f_104204_ = netHeadYaw / 57.29578f;
-		this.head.f_104203_ = headPitch / 57.29578f;
+		this.head.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
+		this.head.f_104203_ = headPitch / (float) (180 / Math.PI);
 		this.leg0.f_104203_ = swing;
 		this.leg1.f_104203_ = -swing;
 		this.leg2.f_104203_ = -swing;
